@@ -81,7 +81,7 @@ public class Screen1$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 15:
-        if (arg1 instanceof gnu.mapping.Symbol) {
+        if (arg1 instanceof Symbol) {
           callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -90,7 +90,7 @@ public class Screen1$frame extends ModuleBody {
         // A nonzero result rejects the call and leaves the context unset; 0 means it was accepted.
         return -786431;
       case 17:
-        if (arg1 instanceof gnu.mapping.Symbol) {
+        if (arg1 instanceof Symbol) {
           callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -130,7 +130,7 @@ public class Screen1$frame extends ModuleBody {
     switch (vmod.selector) {
       case 14: {
         Screen1 screen = this.$main;
-        gnu.mapping.Symbol symbol;
+        Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
@@ -153,7 +153,7 @@ public class Screen1$frame extends ModuleBody {
       }
       case 18: {
         Screen1 screen = this.$main;
-        gnu.mapping.Symbol symbol;
+        Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
@@ -212,7 +212,7 @@ public class Screen1$frame extends ModuleBody {
   public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 14:
-        if (!(arg1 instanceof gnu.mapping.Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
         callContext.value1 = arg1;
@@ -221,7 +221,7 @@ public class Screen1$frame extends ModuleBody {
         callContext.pc = 2;
         return 0;
       case 15:
-        if (!(arg1 instanceof gnu.mapping.Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
         callContext.value1 = arg1;
@@ -230,7 +230,7 @@ public class Screen1$frame extends ModuleBody {
         callContext.pc = 2;
         return 0;
       case 18:
-        if (!(arg1 instanceof gnu.mapping.Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
         callContext.value1 = arg1;
