@@ -129,14 +129,13 @@ public class Screen1$frame extends ModuleBody {
   public Object apply2(ModuleMethod vmod, Object arg1, Object arg2) throws Throwable {
     switch (vmod.selector) {
       case 14: {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        screen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       // Selector 15 is also handled in apply1. The same procedure accepts one or two arguments,
@@ -152,14 +151,13 @@ public class Screen1$frame extends ModuleBody {
         return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 18: {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 19:
