@@ -26,8 +26,8 @@ public class Screen1$frame extends ModuleBody {
    * Handles one-argument calls. Procedures that produce no value return Values.empty instead of
    * null.
    */
-  public Object apply1(ModuleMethod vmod, Object arg1) throws Throwable {
-    switch (vmod.selector) {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+    switch (moduleMethod.selector) {
       case 13:
         this.$main.androidLogForm(arg1);
         return Values.empty;
@@ -64,7 +64,7 @@ public class Screen1$frame extends ModuleBody {
         return Values.empty;
       default:
         // Unknown selectors are left to the superclass.
-        return super.apply1(vmod, arg1);
+        return super.apply1(moduleMethod, arg1);
     }
   }
 
@@ -126,8 +126,8 @@ public class Screen1$frame extends ModuleBody {
    * Handles two-argument calls. Cases 14 and 18 need a Symbol first argument; the remaining cases
    * pass both arguments on unchanged.
    */
-  public Object apply2(ModuleMethod vmod, Object arg1, Object arg2) throws Throwable {
-    switch (vmod.selector) {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+    switch (moduleMethod.selector) {
       case 14: {
         Symbol symbol;
         try {
@@ -199,7 +199,7 @@ public class Screen1$frame extends ModuleBody {
       case 87:
         return this.$main.laptop$TouchUp(arg1, arg2);
       default:
-        return super.apply2(vmod, arg1, arg2);
+        return super.apply2(moduleMethod, arg1, arg2);
     }
   }
 
@@ -347,8 +347,8 @@ public class Screen1$frame extends ModuleBody {
    * Handles four-argument calls. Case 25 casts each argument in turn, so a WrongType reports the
    * first argument, in order 1 to 4, that fails its cast.
    */
-  public Object apply4(ModuleMethod vmod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    switch (vmod.selector) {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (moduleMethod.selector) {
       case 20:
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
@@ -383,7 +383,7 @@ public class Screen1$frame extends ModuleBody {
         return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       }
       default:
-        return super.apply4(vmod, arg1, arg2, arg3, arg4);
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
   }
 
@@ -747,18 +747,18 @@ public class Screen1$frame extends ModuleBody {
     }
   }
 
-  public Object apply3(ModuleMethod vmod, Object arg1, Object arg2, Object arg3) throws Throwable {
+  public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
     // The nested conditional maps 30 to lambda4, 31 to lambda6, 33 to lambda7, 34 to lambda9, 37
     // to lambda11, 38 to lambda13, 41 to lambda15 and 42 to lambda23. Any other selector goes to
     // the superclass. Keep this in step with the selectors accepted by match3.
-    return vmod.selector != 30 ? vmod.selector != 31 ? vmod.selector != 33 ? vmod.selector != 34 ? vmod.selector != 37 ? vmod.selector != 38 ? vmod.selector != 41 ? vmod.selector != 42 ? super.apply3(vmod, arg1, arg2, arg3) : Screen1.lambda23(arg1, arg2, arg3) : Screen1.lambda15(arg1, arg2, arg3) : Screen1.lambda13(arg1, arg2, arg3) : Screen1.lambda11(arg1, arg2, arg3) : Screen1.lambda9(arg1, arg2, arg3) : Screen1.lambda7(arg1, arg2, arg3) : Screen1.lambda6(arg1, arg2, arg3) : Screen1.lambda4(arg1, arg2, arg3);
+    return moduleMethod.selector != 30 ? moduleMethod.selector != 31 ? moduleMethod.selector != 33 ? moduleMethod.selector != 34 ? moduleMethod.selector != 37 ? moduleMethod.selector != 38 ? moduleMethod.selector != 41 ? moduleMethod.selector != 42 ? super.apply3(moduleMethod, arg1, arg2, arg3) : Screen1.lambda23(arg1, arg2, arg3) : Screen1.lambda15(arg1, arg2, arg3) : Screen1.lambda13(arg1, arg2, arg3) : Screen1.lambda11(arg1, arg2, arg3) : Screen1.lambda9(arg1, arg2, arg3) : Screen1.lambda7(arg1, arg2, arg3) : Screen1.lambda6(arg1, arg2, arg3) : Screen1.lambda4(arg1, arg2, arg3);
   }
 
   /**
    * Handles the drag handlers, which take six arguments, above the fixed-arity forms.
    */
-  public Object applyN(ModuleMethod vmod, Object[] args) throws Throwable {
-    switch (vmod.selector) {
+  public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
+    switch (moduleMethod.selector) {
       case 56:
         // The array is read at indexes 0 through 5 and nothing here checks its length. Fewer than
         // six elements throws ArrayIndexOutOfBoundsException, and any elements past the sixth are
@@ -777,7 +777,7 @@ public class Screen1$frame extends ModuleBody {
       case 86:
         return this.$main.laptop$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
       default:
-        return super.applyN(vmod, args);
+        return super.applyN(moduleMethod, args);
     }
   }
 
